@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Identifier (class_2960): a "namespace:path" id.
+package net.minecraft;
+
+public record class_2960(String id) {
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace + ":" + path);
+	}
+
+	public static class_2960 method_60654(String id) {
+		return new class_2960(id.contains(":") ? id : "minecraft:" + id);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
