@@ -23,8 +23,8 @@ public class Main {
 			((ClientModInitializer) create(entrypoint)).onInitializeClient();
 		for (class_1792 item : ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).fill()) {
 			class_1792.class_1793 settings = item.settings;
-			System.out.println(settings.key.value() + " durability " + settings.material.durability() + ", attack " + settings.attackDamage
-					+ ", speed " + settings.attackSpeed + ", repair #" + settings.material.repairItems().id());
+			System.out.println(settings.key.value() + " durability " + settings.material.durability() + ", attack damage " + settings.attackDamage
+					+ ", attack speed " + settings.attackSpeed + ", repair #" + settings.material.repairItems().id());
 		}
 	}
 
