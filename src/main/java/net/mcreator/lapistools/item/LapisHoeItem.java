@@ -13,6 +13,6 @@ public class LapisHoeItem extends class_1794 {
       25, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("lapis_tools:lapis_hoe_repair_items")));
 
   public LapisHoeItem(class_1792.class_1793 properties) {
-    super(TOOL_MATERIAL, 0, 0, properties);
+    super(TOOL_MATERIAL, 0f, 0f, properties);
   }
 }
